@@ -14,7 +14,7 @@ public class TelephonyInfo {
     // Declaration order matters: the reflective methods below walk the fields in this order.
     private String Country;
     private String Imsi;
-    private String NetworkOperator;
+    private String NetworkOperatorCode;
     private String NetworkOperatorName;
     private String NetworkType;
     private String PhoneNumber;
@@ -46,10 +46,10 @@ public class TelephonyInfo {
 		NetworkOperatorName = networkOperatorName;
 	}
 	public String getNetworkOperatorCode() {
-		return NetworkOperator;
+		return NetworkOperatorCode;
 	}
 	public void setNetworkOperatorCode(String networkOperatorCode) {
-		NetworkOperator = networkOperatorCode;
+		NetworkOperatorCode = networkOperatorCode;
 	}
 	public String getCountry() {
 		return Country;
