@@ -8,7 +8,7 @@ public class TelephonyUtils {
       
     static public TelephonyInfo getTelephonyInfo(Context context) {
 		if (tm == null)
-			tm = (TelephonyManager) context.getSystemService(context.TELEPHONY_SERVICE);
+			tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
 		TelephonyInfo telephonyInfo = null;
 		if (tm != null) {
