@@ -77,7 +77,7 @@ public class TelephonyInfo {
 			Field[] fs = clazz.getDeclaredFields();
 			for (Field f : fs) {
 				Method m = clazz.getMethod("get" + f.getName());
-				ret += f.getName() + ": " + (String) m.invoke(this);
+				ret += f.getName() + ": " + m.invoke(this);
 				ret += "\n";
 			}
 		} catch (Exception e) {
@@ -95,7 +95,7 @@ public class TelephonyInfo {
 			Field[] fs = clazz.getDeclaredFields();
 			for (Field f : fs) {
 				Method m = clazz.getMethod("get" + f.getName());
-				ret.put(f.getName(), ((String) m.invoke(this)));
+				ret.put(f.getName(), m.invoke(this));
 			}
 		} catch (Exception e) {
 		}
